@@ -1,0 +1,4 @@
+package rs.lib;
+
+public class RsError extends Exception {
+}

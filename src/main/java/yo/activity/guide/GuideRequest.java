@@ -1,0 +1,9 @@
+package yo.activity.guide;
+
+public class GuideRequest {
+    public boolean immediate;
+    public boolean forced;
+
+    public GuideRequest(GuideManager manager) {
+    }
+}

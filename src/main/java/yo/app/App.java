@@ -1,0 +1,9 @@
+package yo.app;
+
+public class App {
+    private final ThreadController threadController = new ThreadController();
+
+    public ThreadController getThreadController() {
+        return threadController;
+    }
+}

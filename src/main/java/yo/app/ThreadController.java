@@ -1,0 +1,7 @@
+package yo.app;
+
+public class ThreadController {
+    public void post(Runnable task) {
+        task.run();
+    }
+}
